@@ -16,8 +16,11 @@ public class ExamplesTest {
         PrintStream out = System.out;
         ByteArrayOutputStream buffer = new ByteArrayOutputStream();
         System.setOut(new PrintStream(buffer));
-        host.run();
-        System.setOut(out);
+        try {
+            host.run();
+        } finally {
+            System.setOut(out);
+        }
         return buffer.toString().split("\\R");
     }
 
