@@ -17,7 +17,7 @@ public class HelloWorldCS extends ActorCS {
         if (curfsm.saveDone) {
             return;
         }
-        else if (((Object) sig).equals("StartPlayingMsg")) {
+        else if (sig.equals("StartPlayingMsg")) {
             traceTask("Hello World");
             // Remain in the current state after tracing.
             sameState();
