@@ -5,9 +5,8 @@ import org.coos.actorframe.ActorSM;
 public class HelloWorldSM extends ActorSM {
 
     public HelloWorldSM() {
-        HelloWorldCS cs = new HelloWorldCS("HelloWorld");
         // Transitions come from HelloWorldCS, whose execTrans handles StartPlayingMsg.
-        setBehaviorClass(cs);
+        setBehaviorClass(new HelloWorldCS("HelloWorld"));
     }
     
     protected void initInstance() {
